@@ -1,0 +1,6 @@
+package net.midatix.newtier.world.gen;
+
+public class ModWorldGeneration {
+    public static void generateModWorldGen() {
+    }
+}

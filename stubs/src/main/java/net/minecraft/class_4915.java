@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.20.1's ItemModelGenerator.
+package net.minecraft;
+
+public class class_4915 {
+    public void method_25733(class_1792 item, String model) {}
+    public void method_48523(class_1738 armor) {}
+}
