@@ -14,7 +14,7 @@ public class class_1937 {
     public class_2586 method_8321(class_2338 pos) { return blockEntities.get(pos); }
     public void method_18471() { tickers.forEach(Runnable::run); }
     public void method_8652(class_2338 pos, class_2680 state, int flags) {
-        class_2343 block = (class_2343) state.method_26204();
+        if (!(state.method_26204() instanceof class_2343 block)) return;
         class_2586 blockEntity = block.method_10123(pos, state);
         blockEntity.world = this;
         blockEntities.put(pos, blockEntity);
