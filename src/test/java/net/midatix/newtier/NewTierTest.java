@@ -36,12 +36,13 @@ class NewTierTest {
 
     @Test
     void mainEntryPointRegistersTheContent() {
-        assertEquals("[newtier:endamantium_block, newtier:mysterious_debris, newtier:hellforge][newtier:hellforge_be][newtier:hellforge][newtier:hell_forging]",
-                "" + class_7923.field_41175.entries().keySet() + class_7923.field_41181.entries().keySet() + class_7923.field_41187.entries().keySet()
-                        + class_7923.field_41189.entries().keySet());
+        assertEquals("[newtier:endamantium_block, newtier:mysterious_debris, newtier:hellforge][newtier:hellforge_be][newtier:hellforge][newtier:hell_forging]"
+                + "[newtier:hell_forging]", "" + class_7923.field_41175.entries().keySet() + class_7923.field_41181.entries().keySet()
+                        + class_7923.field_41187.entries().keySet() + class_7923.field_41188.entries().keySet() + class_7923.field_41189.entries().keySet());
         assertEquals(15, class_7923.field_41178.entries().keySet().stream().filter(id -> id.namespace().equals("newtier")).count());
         List<class_1799> items = class_7923.field_44687.method_10223(new class_2960("newtier:new_tier_items")).method_47313();
-        assertEquals("1 " + INGOT + " 12", items.get(0) + " " + items.size());
+        assertEquals("1 " + INGOT + " 12 3", items.get(0) + " " + items.size() + " "
+                + class_7923.field_44687.method_10223(new class_2960("newtier:new_tier_blocks")).method_47313().size());
         assertEquals(1000, FuelRegistry.INSTANCE.get(stack(BREATH, 1).item));
     }
 
@@ -54,6 +55,9 @@ class NewTierTest {
         assertEquals(forge.method_38244().toString(), restored.method_38244().toString());
         player.field_7512.method_7601(player, 1);
         assertEquals("3 " + INGOT, player.inventory.method_5438(8).toString());
+        player.inventory.method_5447(0, stack(BREATH, 1));
+        player.field_7512.method_7601(player, 30);
+        assertEquals("[empty, empty, 1 " + BREATH + "]", tick(0));
     }
 
     @Test
