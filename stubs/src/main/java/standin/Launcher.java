@@ -6,9 +6,9 @@ import java.io.InputStreamReader;
 import java.nio.file.*;
 import java.util.*;
 import net.fabricmc.api.*;
+import net.fabricmc.fabric.api.loot.v2.LootTableEvents;
 import net.fabricmc.fabric.api.registry.FuelRegistry;
 import net.midatix.newtier.block.entity.HellForgeBlockEntity;
-import net.midatix.newtier.screen.HellForgeScreenHandler;
 import net.minecraft.*;
 
 public class Launcher {
@@ -20,6 +20,10 @@ public class Launcher {
         start();
         if (args.length > 5) {
             forge(new class_1799(item(args[1]), Integer.parseInt(args[2])), new class_1799(item(args[3]), Integer.parseInt(args[4])), Integer.parseInt(args[5]));
+            return;
+        }
+        if (args.length > 1) {
+            System.out.println(loot(args[1]));
             return;
         }
         for (var field : class_7923.class.getFields()) {
@@ -44,6 +48,13 @@ public class Launcher {
             class_1865<?> serializer = class_7923.field_41189.method_10223(new class_2960(json.get("type").getAsString()));
             if (serializer != null) RECIPES.recipes.add((class_1860<?>) serializer.method_8121(new class_2960(file.getName(0) + ":" + file.getFileName().toString().replace(".json", "")), json));
         }
+    }
+
+    // Fires LootTableEvents.MODIFY for a new table builder with that id; lists each pool's entries.
+    public static String loot(String id) {
+        class_52.class_53 table = new class_52.class_53();
+        LootTableEvents.MODIFY.forEach(listener -> listener.modifyLootTable(null, null, new class_2960(id), table, null));
+        return "pools: " + table.pools.stream().map(pool -> pool.entries.stream().map(class_79.class_80::item).toList()).toList();
     }
 
     static JsonObject read(String resource) {
@@ -77,12 +88,12 @@ public class Launcher {
     static void forge(class_1799 input, class_1799 fuel, int ticks) {
         class_3222 player = run(input, fuel, ticks);
         class_2586 forge = player.method_37908().method_8321(POS);
-        HellForgeScreenHandler client = (HellForgeScreenHandler) player.clientScreenHandler;
+        class_1703 client = player.clientScreenHandler;
         for (int i = 0; i < 4; i++) client.method_7606(i, player.field_7512.properties.method_17390(i));
         class_2586 restored = new HellForgeBlockEntity(POS, null);
         restored.method_11014(forge.method_38244());
         System.out.println("forge slots: " + slots((class_1263) forge) + "\nprogress, max progress, burn time, burn time total: " + Arrays.toString(((class_3919) client.properties).data())
-                + "\nscaled progress " + client.getScaledProgress() + ", scaled fuel " + client.getScaledFuel() + "\nslots read back from NBT: " + slots((class_1263) restored) + "\nscreen draws:");
+                + "\nslots read back from NBT: " + slots((class_1263) restored) + "\nscreen draws:");
         class_465<?> screen = (class_465<?>) class_3929.PROVIDERS.get(client.type).create(client, player.inventory, ((class_3908) forge).method_5476());
         screen.field_22789 = 427;
         screen.field_22790 = 240;

@@ -2,8 +2,8 @@ package net.midatix.newtier;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.io.*;
 import java.util.List;
-import net.midatix.newtier.block.entity.HellForgeBlockEntity;
 import net.fabricmc.fabric.api.registry.FuelRegistry;
 import net.minecraft.*;
 import org.junit.jupiter.api.*;
@@ -47,17 +47,14 @@ class NewTierTest {
     }
 
     @Test
-    void forgeTurnsScrapIntoIngotsAndKeepsThemThroughNbt() {
-        assertEquals("[empty, 3 " + INGOT + ", empty]", forge(stack(BREATH, 1), class_1799.field_8037, 300));
-        assertEquals(701, player.field_7512.properties.method_17390(2));
-        class_2586 forge = player.method_37908().method_8321(Launcher.POS), restored = new HellForgeBlockEntity(Launcher.POS, null);
-        restored.method_11014(forge.method_38244());
-        assertEquals(forge.method_38244().toString(), restored.method_38244().toString());
-        player.field_7512.method_7601(player, 1);
-        assertEquals("3 " + INGOT, player.inventory.method_5438(8).toString());
-        player.inventory.method_5447(0, stack(BREATH, 1));
-        player.field_7512.method_7601(player, 30);
-        assertEquals("[empty, empty, 1 " + BREATH + "]", tick(0));
+    void forgeTurnsScrapIntoIngotsAndKeepsThemThroughNbt() throws Exception {
+        PrintStream out = System.out;
+        ByteArrayOutputStream printed = new ByteArrayOutputStream();
+        System.setOut(new PrintStream(printed));
+        Launcher.main(new String[] {"forge", SCRAP, "3", BREATH, "1", "300"});
+        System.setOut(out);
+        String slots = "[empty, 3 " + INGOT + ", empty, empty]\n";
+        assertTrue(printed.toString().matches("(?s)forge slots: \\Q" + slots + "\\E.*701.*NBT: \\Q" + slots + "\\E.*output: \\[3 " + INGOT + "]\n"), printed::toString);
     }
 
     @Test
@@ -67,5 +64,14 @@ class NewTierTest {
         assertEquals("[2 " + SCRAP + ", 1 " + INGOT + ", empty]", tick(1));
         assertTrue(forge(stack(BREATH, 1), stack(INGOT, 64), 100).startsWith("[3 "));
         assertTrue(forge(stack(BREATH, 1), stack(SCRAP, 1), 100).startsWith("[3 "));
+        player.inventory.method_5447(0, stack(BREATH, 1));
+        player.field_7512.method_7601(player, 30);
+        assertTrue(tick(0).endsWith("2 " + BREATH + "]"));
+    }
+
+    @Test
+    void lootAddsTheTemplatePoolToEndCityTreasureOnly() {
+        assertEquals("pools: [[newtier:endamantium_upgrade_smithing_template]] pools: []",
+                Launcher.loot("minecraft:chests/end_city_treasure") + " " + Launcher.loot("minecraft:chests/simple_dungeon"));
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's Inventories; the NBT holds copies of the stacks.
+// Stand-in: Inventories; the NBT holds copies of the stacks.
 package net.minecraft;
 
 import java.util.List;

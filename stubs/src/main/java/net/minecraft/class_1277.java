@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's SimpleInventory.
+// Stand-in: SimpleInventory.
 package net.minecraft;
 
 public class class_1277 extends class_2371<class_1799> implements class_1263 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's PlayerInventory.
+// Stand-in: PlayerInventory.
 package net.minecraft;
 
 public class class_1661 extends class_1277 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's ScreenHandler.
+// Stand-in: ScreenHandler.
 package net.minecraft;
 
 import java.util.*;

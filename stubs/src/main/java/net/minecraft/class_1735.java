@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's Slot.
+// Stand-in: Slot.
 package net.minecraft;
 
 public record class_1735(class_1263 inventory, int index, int x, int y) {

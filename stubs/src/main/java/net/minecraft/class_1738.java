@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's ArmorItem.
+// Stand-in: ArmorItem.
 package net.minecraft;
 
 public class class_1738 extends class_1792 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's ArmorMaterial.
+// Stand-in: ArmorMaterial.
 package net.minecraft;
 
 public interface class_1741 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's AxeItem.
+// Stand-in: AxeItem.
 package net.minecraft;
 
 public class class_1743 extends class_1792 {

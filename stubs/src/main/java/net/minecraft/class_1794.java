@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's HoeItem.
+// Stand-in: HoeItem.
 package net.minecraft;
 
 public class class_1794 extends class_1792 {

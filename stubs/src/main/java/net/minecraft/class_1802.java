@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's Items.
+// Stand-in: Items.
 package net.minecraft;
 
 public class class_1802 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's PickaxeItem.
+// Stand-in: PickaxeItem.
 package net.minecraft;
 
 public class class_1810 extends class_1792 {

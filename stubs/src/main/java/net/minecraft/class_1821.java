@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's ShovelItem.
+// Stand-in: ShovelItem.
 package net.minecraft;
 
 public class class_1821 extends class_1792 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's Ingredient.
+// Stand-in: Ingredient.
 package net.minecraft;
 
 import com.google.gson.JsonElement;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's Recipe.
+// Stand-in: Recipe.
 package net.minecraft;
 
 public interface class_1860<C> {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's RecipeManager.
+// Stand-in: RecipeManager.
 package net.minecraft;
 
 import java.util.*;

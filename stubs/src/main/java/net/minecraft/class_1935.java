@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's ItemConvertible.
+// Stand-in: ItemConvertible.
 package net.minecraft;
 
 public interface class_1935 { class_1792 method_8389(); }

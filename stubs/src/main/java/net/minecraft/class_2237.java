@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's BlockWithEntity.
+// Stand-in: BlockWithEntity.
 package net.minecraft;
 
 public abstract class class_2237 extends class_2248 implements class_2343 {

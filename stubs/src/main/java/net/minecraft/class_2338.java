@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's BlockPos.
+// Stand-in: BlockPos.
 package net.minecraft;
 
 public record class_2338(int x, int y, int z) {}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's BlockEntityProvider.
+// Stand-in: BlockEntityProvider.
 package net.minecraft;
 
 public interface class_2343 {

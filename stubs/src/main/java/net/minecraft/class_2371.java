@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's DefaultedList.
+// Stand-in: DefaultedList.
 package net.minecraft;
 
 import java.util.*;

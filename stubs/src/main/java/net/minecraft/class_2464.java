@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's BlockRenderType.
+// Stand-in: BlockRenderType.
 package net.minecraft;
 
 public enum class_2464 { field_11458 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's BlockSoundGroup.
+// Stand-in: BlockSoundGroup.
 package net.minecraft;
 
 public class class_2498 { public static final class_2498 field_22151 = new class_2498(); }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's PacketByteBuf, read in the order it was written.
+// Stand-in: PacketByteBuf, read in the order it was written.
 package net.minecraft;
 
 import java.util.ArrayDeque;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's BlockEntity.
+// Stand-in: BlockEntity.
 package net.minecraft;
 
 public abstract class class_2586 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's BlockEntityType.
+// Stand-in: BlockEntityType.
 package net.minecraft;
 
 public class class_2591<T> {}

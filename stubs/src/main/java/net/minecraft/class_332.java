@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's DrawContext, which prints each texture draw.
+// Stand-in: DrawContext, which prints each texture draw.
 package net.minecraft;
 
 public class class_332 {

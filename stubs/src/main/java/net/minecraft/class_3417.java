@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's SoundEvents.
+// Stand-in: SoundEvents.
 package net.minecraft;
 
 public class class_3417 {

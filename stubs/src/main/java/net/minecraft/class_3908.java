@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's NamedScreenHandlerFactory.
+// Stand-in: NamedScreenHandlerFactory.
 package net.minecraft;
 
 public interface class_3908 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's PropertyDelegate.
+// Stand-in: PropertyDelegate.
 package net.minecraft;
 
 public interface class_3913 {

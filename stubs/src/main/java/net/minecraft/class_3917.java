@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's ScreenHandlerType.
+// Stand-in: ScreenHandlerType.
 package net.minecraft;
 
 public class class_3917<T> {}

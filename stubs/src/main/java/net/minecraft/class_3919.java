@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's ArrayPropertyDelegate.
+// Stand-in: ArrayPropertyDelegate.
 package net.minecraft;
 
 public record class_3919(int[] data) implements class_3913 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's RecipeType.
+// Stand-in: RecipeType.
 package net.minecraft;
 
 public interface class_3956<T> {}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's BlockHitResult.
+// Stand-in: BlockHitResult.
 package net.minecraft;
 
 public class class_3965 {}

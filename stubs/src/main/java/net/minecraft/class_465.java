@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's HandledScreen.
+// Stand-in: HandledScreen.
 package net.minecraft;
 
 public abstract class class_465<T> {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's Models.
+// Stand-in: Models.
 package net.minecraft;
 
 public class class_4943 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's TexturedModel.
+// Stand-in: TexturedModel.
 package net.minecraft;
 
 public class class_4946 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's AbstractBlock.
+// Stand-in: AbstractBlock.
 package net.minecraft;
 
 public abstract class class_4970 {

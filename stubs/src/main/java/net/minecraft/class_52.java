@@ -1,4 +1,11 @@
-// Stand-in for Minecraft 1.20.1's LootTable.
+// Stand-in: LootTable.
 package net.minecraft;
 
-public class class_52 { public static class class_53 {} }
+import java.util.*;
+
+public class class_52 {
+    public static class class_53 {
+        public final List<class_55.class_56> pools = new ArrayList<>();
+        public class_53 method_336(class_55.class_56 pool) { pools.add(pool); return this; }
+    }
+}

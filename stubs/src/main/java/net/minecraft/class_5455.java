@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's DynamicRegistryManager.
+// Stand-in: DynamicRegistryManager.
 package net.minecraft;
 
 public interface class_5455 {}

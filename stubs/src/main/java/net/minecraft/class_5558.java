@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's BlockEntityTicker.
+// Stand-in: BlockEntityTicker.
 package net.minecraft;
 
 public interface class_5558<T> { void tick(class_1937 world, class_2338 pos, class_2680 state, T blockEntity); }

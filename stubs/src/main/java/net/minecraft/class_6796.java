@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's PlacedFeature.
+// Stand-in: PlacedFeature.
 package net.minecraft;
 
 public class class_6796 {}

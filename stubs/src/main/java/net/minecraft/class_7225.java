@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's RegistryWrapper.
+// Stand-in: RegistryWrapper.
 package net.minecraft;
 
 public class class_7225 { public interface class_7874 {} }

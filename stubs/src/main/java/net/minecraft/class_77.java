@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's ItemEntry.
+// Stand-in: ItemEntry.
 package net.minecraft;
 
 public class class_77 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's RegistryBuilder.
+// Stand-in: RegistryBuilder.
 package net.minecraft;
 
 public class class_7877 {

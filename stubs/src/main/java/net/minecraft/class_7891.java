@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's Registerable.
+// Stand-in: Registerable.
 package net.minecraft;
 
 public interface class_7891<T> {}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's Registries.
+// Stand-in: Registries.
 package net.minecraft;
 
 public interface class_7923 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's SmithingTemplateItem.
+// Stand-in: SmithingTemplateItem.
 package net.minecraft;
 
 public class class_8052 extends class_1792 {

@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's FuelRegistry.
+// Stand-in: FuelRegistry.
 package net.fabricmc.fabric.api.registry;
 
 import java.util.HashMap;

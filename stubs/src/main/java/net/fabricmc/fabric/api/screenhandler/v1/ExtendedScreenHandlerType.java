@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's ExtendedScreenHandlerType.
+// Stand-in: ExtendedScreenHandlerType.
 package net.fabricmc.fabric.api.screenhandler.v1;
 
 import net.minecraft.*;

@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's FabricDynamicRegistryProvider.
+// Stand-in: FabricDynamicRegistryProvider.
 package net.fabricmc.fabric.api.datagen.v1.provider;
 
 import net.minecraft.class_7225;

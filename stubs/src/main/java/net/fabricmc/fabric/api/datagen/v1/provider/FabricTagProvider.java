@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's FabricTagProvider.
+// Stand-in: FabricTagProvider.
 package net.fabricmc.fabric.api.datagen.v1.provider;
 
 import net.minecraft.*;
