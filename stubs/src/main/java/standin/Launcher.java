@@ -12,8 +12,8 @@ import net.midatix.newtier.block.entity.HellForgeBlockEntity;
 import net.minecraft.*;
 
 public class Launcher {
-    public static final class_1863 RECIPES = new class_1863();
-    public static final class_2338 POS = new class_2338(0, 64, 0);
+    static final class_1863 RECIPES = new class_1863();
+    static final class_2338 POS = new class_2338(0, 64, 0);
     static JsonObject mod;
 
     public static void main(String[] args) throws Exception {
