@@ -16,15 +16,15 @@ public class HellForgeScreenHandler extends class_1703 {
         this(syncId, playerInventory, playerInventory.field_7546.method_37908().method_8321(buf.method_10811()), new class_3919(4));
     }
 
-    public HellForgeScreenHandler(int syncId, class_1661 playerInventory, class_2586 blockEntity, class_3913 arrayPropertyDelegate) {
+    public HellForgeScreenHandler(int syncId, class_1661 playerInventory, class_2586 blockEntity, class_3913 propertyDelegate) {
         super(ModScreenHandlers.HELL_FORGE_SCREEN_HANDLER, syncId);
         method_17359((class_1263) blockEntity, 4);
         this.inventory = (class_1263) blockEntity;
-        this.propertyDelegate = arrayPropertyDelegate;
+        this.propertyDelegate = propertyDelegate;
 
-        this.method_7621(new class_1735(inventory, 0, 56, 17));
+        this.method_7621(new class_1735(inventory, INPUT_SLOT, 56, 17));
         this.method_7621(new class_1735(inventory, 1, 116, 35));
-        this.method_7621(new class_1735(inventory, 2, 56, 53));
+        this.method_7621(new class_1735(inventory, FUEL_SLOT, 56, 53));
         for (int i = 0; i < 3; ++i) {
             for (int l = 0; l < 9; ++l) {
                 this.method_7621(new class_1735(playerInventory, l + i * 9 + 9, 8 + l * 18, 84 + i * 18));
@@ -34,7 +34,7 @@ public class HellForgeScreenHandler extends class_1703 {
             this.method_7621(new class_1735(playerInventory, i, 8 + i * 18, 142));
         }
 
-        method_17360(arrayPropertyDelegate);
+        method_17360(propertyDelegate);
     }
 
     public boolean isCrafting() {
